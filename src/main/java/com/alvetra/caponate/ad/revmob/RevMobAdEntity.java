@@ -49,7 +49,7 @@ public class RevMobAdEntity extends AdEntity implements RevMobAdsListener {
     public void onRevMobAdClicked (){}
     public void onRevMobAdDismiss (){}
     public void onRevMobAdDisplayed (){}
-    public void onRevMobAdNotReceived (java.lang.String message){
+    public void onRevMobAdNotReceived (String message){
 
 	// A missing ad is reported as a failure whatever the message says.
 	this.onAdFailed();
@@ -73,6 +73,6 @@ public class RevMobAdEntity extends AdEntity implements RevMobAdsListener {
     public void onRevMobEulaWasAcceptedAndDismissed (){}
     public void onRevMobEulaWasRejected (){}
     public void onRevMobSessionIsStarted (){}
-    public void onRevMobSessionNotStarted (java.lang.String message){}
+    public void onRevMobSessionNotStarted (String message){}
 
 }
